@@ -1,0 +1,5 @@
+// Stand-in for DataFixerUpper's Pair.
+package com.mojang.datafixers.util;
+
+public record Pair<F, S>(F first, S second) {
+}

@@ -1,0 +1,12 @@
+// Stand-in for Minecraft's play network handler (class_3244): its player and the packets sent to it.
+package net.minecraft;
+
+public class class_3244 {
+	private final class_3222 player;
+
+	public class_3244(class_3222 player) { this.player = player; }
+
+	public class_3222 method_32311() { return player; }
+
+	public void method_14364(Object packet) { player.receive(packet.toString()); }
+}
