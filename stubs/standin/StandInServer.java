@@ -21,6 +21,7 @@ import net.fabricmc.fabric.api.event.lifecycle.v1.ServerLifecycleEvents;
 import net.fabricmc.fabric.api.event.lifecycle.v1.ServerTickEvents;
 import net.fabricmc.fabric.api.networking.v1.ServerPlayConnectionEvents;
 import net.minecraft.class_2168;
+import net.minecraft.class_2561;
 import net.minecraft.class_3222;
 import net.minecraft.server.MinecraftServer;
 
@@ -84,15 +85,18 @@ public class StandInServer {
 	}
 
 	private void command(class_3222 player, String command) {
-		String reply = null;
 		try {
 			dispatcher.execute(command.replaceFirst("^/", ""), new class_2168(server, player, player == null || ops.contains(player.method_74861()) ? 4 : 0));
 		} catch (CommandSyntaxException e) {
-			reply = "Unknown or incomplete command";
+			tell(player, "Unknown or incomplete command");
 		} catch (RuntimeException e) {
-			reply = "An unexpected error occurred trying to execute that command: " + e;
+			tell(player, "An unexpected error occurred trying to execute that command: " + e);
 		}
-		if (reply != null && player != null) player.receive("chat: " + reply);
-		else if (reply != null) System.out.println(reply);
+	}
+
+	/** Tells the player, or the console when there is none. */
+	private static void tell(class_3222 player, String message) {
+		if (player != null) player.method_64398(class_2561.method_43470(message));
+		else System.out.println(message);
 	}
 }
