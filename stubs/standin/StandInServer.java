@@ -85,18 +85,13 @@ public class StandInServer {
 	}
 
 	private void command(class_3222 player, String command) {
+		class_2168 source = new class_2168(server, player, player == null || ops.contains(player.method_74861()) ? 4 : 0);
 		try {
-			dispatcher.execute(command.replaceFirst("^/", ""), new class_2168(server, player, player == null || ops.contains(player.method_74861()) ? 4 : 0));
+			dispatcher.execute(command.replaceFirst("^/", ""), source);
 		} catch (CommandSyntaxException e) {
-			tell(player, "Unknown or incomplete command");
+			source.method_45068(class_2561.method_43470("Unknown or incomplete command"));
 		} catch (RuntimeException e) {
-			tell(player, "An unexpected error occurred trying to execute that command: " + e);
+			source.method_45068(class_2561.method_43470("An unexpected error occurred trying to execute that command: " + e));
 		}
-	}
-
-	/** Tells the player, or the console when there is none. */
-	private static void tell(class_3222 player, String message) {
-		if (player != null) player.method_64398(class_2561.method_43470(message));
-		else System.out.println(message);
 	}
 }

@@ -17,4 +17,10 @@ public class class_2168 {
 	public class_3222 method_44023() { return player; }
 
 	public MinecraftServer method_9211() { return server; }
+
+	/** Tells the player, or the console when there is none. */
+	public void method_45068(class_2561 message) {
+		if (player != null) player.method_64398(message);
+		else System.out.println(message);
+	}
 }

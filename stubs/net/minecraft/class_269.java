@@ -9,6 +9,7 @@ public class class_269 {
 	private final Map<String, class_268> teamOfHolder = new HashMap<>();
 
 	public class_268 method_1171(String name) {
+		if (teams.containsKey(name)) throw new IllegalArgumentException("Team " + name + " already exists");
 		class_268 team = new class_268(name);
 		teams.put(name, team);
 		return team;

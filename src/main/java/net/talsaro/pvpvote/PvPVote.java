@@ -29,11 +29,13 @@ public class PvPVote implements ModInitializer {
 
 	/**
 	 * Reads the static scoreboard, so it must only run after onServerStarting has assigned it. The
-	 * colour is applied only when REDBLUECOLOR is false.
+	 * colour is applied only when REDBLUECOLOR is true.
 	 */
 	private class_268 createTeam(String name, class_124 color){
-		class_268 team = scoreboard.method_1171(name);
-		if (!ModConfigs.REDBLUECOLOR) {
+		// A team saved with the world by an earlier run is reused.
+		class_268 team = scoreboard.method_1153(name);
+		if (team == null) team = scoreboard.method_1171(name);
+		if (ModConfigs.REDBLUECOLOR) {
 			team.method_1141(color);
 		}
 		LOGGER.warn("Team " + name + " got created");

@@ -14,8 +14,8 @@ import net.talsaro.pvpvote.config.ModConfigs;
 public class PvPstate {
 
 	/**
-	 * Only sets PvPTrue. The gamerule and titles follow on the next tick through timer. A single
-	 * vote never passes. Otherwise a majority is needed, e.g. 5 players need 3 and 4 players need
+	 * Only sets PvPTrue. The gamerule and titles follow on the next tick through timer. Fewer than
+	 * two votes never pass. Otherwise a majority is needed, e.g. 5 players need 3 and 4 players need
 	 * 3. With ALLTRUE, every online player must vote on.
 	 */
 	public static void handlePvP(MinecraftServer server) {
@@ -29,7 +29,7 @@ public class PvPstate {
 			}
 			size++;
 		}
-		if (PvPFor != 1 && ((PvPFor >= size / 2 + 1 && !ModConfigs.ALLTRUE)||(PvPFor >= size))){
+		if (PvPFor > 1 && ((PvPFor >= size / 2 + 1 && !ModConfigs.ALLTRUE)||(PvPFor >= size))){
 			PvPVote.LOGGER.warn("PvP turn on for the next hour");
 			PvPVote.PvPTrue = true;
 			PvPVote.LOGGER.warn("PvPvalue " + PvPVote.PvPTrue);

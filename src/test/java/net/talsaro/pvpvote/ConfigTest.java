@@ -2,22 +2,22 @@ package net.talsaro.pvpvote;
 
 import static org.junit.jupiter.api.Assertions.assertEquals;
 import static org.junit.jupiter.api.Assertions.assertFalse;
+import static org.junit.jupiter.api.Assertions.assertNull;
 
 import java.util.List;
 
 import org.junit.jupiter.api.Test;
 
-import net.minecraft.class_124;
-
 class ConfigTest extends ServerTest {
 	@Test
 	void editedValuesAreReadAndAMissingKeyFallsBackToItsDefault() throws Exception {
+		host.server.method_3845().method_1171("PVP_ON"); // saved with the world by an earlier run
 		// no stopMessage key
 		start("#edited\ntimerDuration=3\nallTrue=true\nstartMessage=Go\nredBlueColor=false\n",
 				"join a", "join b", "join c", "a /pvp on", "b /pvp on", "tick 1");
 
-		assertEquals(class_124.field_1061, host.server.method_3845().method_1153("PVP_ON").color);
-		assertEquals(class_124.field_1078, host.server.method_3845().method_1153("PVP_OFF").color);
+		assertNull(host.server.method_3845().method_1153("PVP_ON").color);
+		assertNull(host.server.method_3845().method_1153("PVP_OFF").color);
 		assertEquals(false, pvpRule(), "allTrue: two of three is not enough");
 
 		type("c /pvp on", "tick 1");

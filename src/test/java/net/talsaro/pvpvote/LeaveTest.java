@@ -7,7 +7,10 @@ import org.junit.jupiter.api.Test;
 class LeaveTest extends ServerTest {
 	@Test
 	void onlyAnOffVoterLeavingRecountsTheRest() throws Exception {
-		start(null, "join a", "join b", "join c", "join d", "a /pvp on", "b /pvp on", "leave a", "tick 1");
+		start(null, "join e", "leave e", "tick 1");
+		assertEquals(false, pvpRule(), "nobody is left");
+
+		type("join a", "join b", "join c", "join d", "a /pvp on", "b /pvp on", "leave a", "tick 1");
 		assertEquals(false, pvpRule(), "an on voter left");
 
 		type("join a", "a /pvp on", "tick 1");

@@ -21,5 +21,8 @@ class PeriodTest extends ServerTest {
 		type("b /pvp off", "tick 72000");
 		assertEquals(false, pvpRule(), "a lone vote is left");
 		assertEquals("subtitle: ", last("b"));
+
+		type("leave a", "leave b", "/pvp forceOn", "tick 72001");
+		assertEquals(false, pvpRule(), "nobody is online");
 	}
 }

@@ -1,12 +1,13 @@
 package net.talsaro.pvpvote;
 
 import static org.junit.jupiter.api.Assertions.assertEquals;
-import static org.junit.jupiter.api.Assertions.assertNull;
 import static org.junit.jupiter.api.Assertions.assertTrue;
 
 import java.nio.file.Files;
 
 import org.junit.jupiter.api.Test;
+
+import net.minecraft.class_124;
 
 class StartTest extends ServerTest {
 	@Test
@@ -20,8 +21,8 @@ class StartTest extends ServerTest {
 				"stopMessage=§9PvP §loff§r", "stopMessageSubtitle=", "allTrue=false", "redBlueColor=true", "reconnectMessage=§cCareful!!!§r"}) {
 			assertTrue(config.lines().anyMatch(line::equals), line);
 		}
-		assertNull(host.server.method_3845().method_1153("PVP_ON").color);
-		assertNull(host.server.method_3845().method_1153("PVP_OFF").color);
+		assertEquals(class_124.field_1061, host.server.method_3845().method_1153("PVP_ON").color);
+		assertEquals(class_124.field_1078, host.server.method_3845().method_1153("PVP_OFF").color);
 		assertEquals(false, pvpRule());
 		assertEquals("PVP_OFF", host.player("alice").method_5781().method_1197());
 	}

@@ -4,21 +4,20 @@ import com.mojang.brigadier.context.CommandContext;
 
 import net.minecraft.class_2168;
 import net.minecraft.class_2561;
-import net.minecraft.class_3222;
 import net.talsaro.pvpvote.PvPVote;
 import net.talsaro.pvpvote.PvPstate;
 import net.talsaro.pvpvote.config.ModConfigs;
 
 public class PvPInfo {
 	public static int execute(CommandContext<class_2168> context){
-		class_3222 player = context.getSource().method_44023();
+		class_2168 source = context.getSource();
 
 		// Elapsed and total are both in ticks, divided by 1200 for minutes, e.g. 36000 of 72000
 		// shows "30min/60".
 		if(PvPVote.PvPTrue){
-			player.method_64398(class_2561.method_43470("§lPvP§r is currently §cactive§r since "+Integer.toString(PvPstate.timerValue/1200)+"min/"+ ModConfigs.TIMERDURATION/1200));
+			source.method_45068(class_2561.method_43470("§lPvP§r is currently §cactive§r since "+Integer.toString(PvPstate.timerValue/1200)+"min/"+ ModConfigs.TIMERDURATION/1200));
 		} else{
-			player.method_64398(class_2561.method_43470("§lPvP§r is currently §9off§r"));
+			source.method_45068(class_2561.method_43470("§lPvP§r is currently §9off§r"));
 		}
 		return 1;
 	}

@@ -47,8 +47,8 @@ public class onConnectAndLeave {
                     }
                     size++;
                 }
-                // A single PVP_ON player never flips PvP.
-                if (!(PvPFor == 1)) {
+                // Fewer than two PVP_ON players never flip PvP.
+                if (PvPFor > 1) {
                     // && binds before ||: with ALLTRUE, only PvPFor >= size passes. Size 4:
                     // majority needs 3.
                     if (PvPFor >= ((size / 2) + 1) && !ModConfigs.ALLTRUE || PvPFor >= size) {
