@@ -1,7 +1,5 @@
 package net.talsaro.pvpvote;
 
-import java.util.List;
-
 import net.minecraft.class_2561;
 import net.minecraft.class_3222;
 import net.minecraft.class_5903;
@@ -20,10 +18,9 @@ public class PvPstate {
 	 */
 	public static void handlePvP(MinecraftServer server) {
 		PvPVote.LOGGER.warn("running handle PvP");
-		List<class_3222> playerList = server.method_3760().method_14571();
 		int PvPFor = 0;
 		int size = 0;
-		for (class_3222 player : playerList) {
+		for (class_3222 player : server.method_3760().method_14571()) {
 			if ("PVP_ON".equals(player.method_5781().method_1197())) { //Team n°1
 				PvPFor++;
 			}

@@ -11,19 +11,16 @@ import net.talsaro.pvpvote.PvPVote;
  */
 public class booleanPvP {
 	private static class_1928 gameRules(MinecraftServer server){
-		class_1928 gameRules = server.method_3847(class_1937.field_25179).method_64395();
-		return gameRules;
+		return server.method_3847(class_1937.field_25179).method_64395();
 	}
 	public static void PvPTurnOn(MinecraftServer server){
 
-		class_1928 gameRules = gameRules(server);
-		gameRules.method_76186(class_1928.field_62434,true,server);
+		gameRules(server).method_76186(class_1928.field_62434,true,server);
 		PvPVote.LOGGER.warn("LA GAMERULE PVP EST ENFIN ACTIVÉ");
 	}
 	public static void PvPTurnOff(MinecraftServer server) {
 
-		class_1928 gameRules = gameRules(server);
-		gameRules.method_76186(class_1928.field_62434,false,server);
+		gameRules(server).method_76186(class_1928.field_62434,false,server);
 		PvPVote.LOGGER.warn("LA GAMERULE PVP EST ENFIN DÉSACTIVÉ");
 	}
 }

@@ -15,7 +15,7 @@ public class PvPInfo {
 		// Elapsed and total are both in ticks, divided by 1200 for minutes, e.g. 36000 of 72000
 		// shows "30min/60".
 		if(PvPVote.PvPTrue){
-			source.method_45068(class_2561.method_43470("§lPvP§r is currently §cactive§r since "+Integer.toString(PvPstate.timerValue/1200)+"min/"+ ModConfigs.TIMERDURATION/1200));
+			source.method_45068(class_2561.method_43470("§lPvP§r is currently §cactive§r since "+PvPstate.timerValue/1200+"min/"+ ModConfigs.TIMERDURATION/1200));
 		} else{
 			source.method_45068(class_2561.method_43470("§lPvP§r is currently §9off§r"));
 		}

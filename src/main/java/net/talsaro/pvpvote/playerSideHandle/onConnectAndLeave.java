@@ -1,7 +1,5 @@
 package net.talsaro.pvpvote.playerSideHandle;
 
-import java.util.List;
-
 import net.fabricmc.fabric.api.networking.v1.ServerPlayConnectionEvents;
 import net.minecraft.class_2561;
 import net.minecraft.class_3222;
@@ -39,9 +37,8 @@ public class onConnectAndLeave {
                 int PvPFor = 0;
                 // Starts at -1, so 5 listed players give size 4.
                 int size = -1;
-                List<class_3222> playerList = server.method_3760().method_14571();
 
-                for (class_3222 player : playerList) {
+                for (class_3222 player : server.method_3760().method_14571()) {
                     if("PVP_ON".equals(player.method_5781().method_1197())) {
                         PvPFor++;
                     }
