@@ -9,9 +9,9 @@ public class addPlayer {
     /**
      * Puts the player on the team named teamName, looked up on the shared PvPVote scoreboard.
      */
-    public static void addPlayer(class_3222 name, String teamName)  {
+    public static void addPlayer(class_3222 player, String teamName)  {
         class_268 team = PvPVote.scoreboard.method_1153(teamName);
-        PvPVote.scoreboard.method_1172(name.method_74861(), team);
+        PvPVote.scoreboard.method_1172(player.method_74861(), team);
 
     }
 }
