@@ -28,7 +28,7 @@ public class PvPVote implements ModInitializer {
 
 
 	/**
-	 * Reads the static scoreboard, so it must only run after onServerStarting has assigned it. The
+	 * Reads the static scoreboard, so it must only run after onServerStarted has assigned it. The
 	 * colour is applied only when REDBLUECOLOR is true.
 	 */
 	private class_268 createTeam(String name, class_124 color){
@@ -45,7 +45,7 @@ public class PvPVote implements ModInitializer {
 	public void onInitialize() {
 		LOGGER.warn("pvp-vote mod launching...");
 		ModConfigs.registerConfigs();
-		ServerLifecycleEvents.SERVER_STARTED.register(this::onServerStarting);
+		ServerLifecycleEvents.SERVER_STARTED.register(this::onServerStarted);
 		// Runs every tick from the first one, but does nothing while PvPTrue stays false.
 		ServerTickEvents.START_SERVER_TICK.register(PvPstate::timer);
 		CommandRegistrationCallback.EVENT.register((dispatcher, registryAccess, environment) -> {
@@ -53,7 +53,7 @@ public class PvPVote implements ModInitializer {
 		});
 	}
 
-	private void onServerStarting(MinecraftServer server) {
+	private void onServerStarted(MinecraftServer server) {
 		LOGGER.warn("server started");
 
 		// Must come before createTeam, which reads this field.
